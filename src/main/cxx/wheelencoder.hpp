@@ -11,9 +11,9 @@ std::string getVersion() { return VERSION; }
 
 class WheelEncoder {
 public:
-  WheelEncoder(int position) : m_counter(0), m_isrInstalled(false) {
+  WheelEncoder(int pin) : m_counter(0), m_isrInstalled(false) {
     const char *root = getenv("GPIO_ROOT");
-    std::string path = std::string(root ? root : "/sys/class/gpio") + "/gpio" + std::to_string(position) + "/value";
+    std::string path = std::string(root ? root : "/sys/class/gpio") + "/gpio" + std::to_string(pin) + "/value";
     m_fd = open(path.c_str(), O_RDWR);
     if (m_fd < 0) throw std::invalid_argument("cannot open " + path);
     initClock();

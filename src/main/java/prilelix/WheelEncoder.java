@@ -27,8 +27,8 @@ public class WheelEncoder {
     }
   }
 
-  public WheelEncoder(int position) {
-    this(javaupm_wheelencoderJNI.new_WheelEncoder(position), true);
+  public WheelEncoder(int pin) {
+    this(javaupm_wheelencoderJNI.new_WheelEncoder(pin), true);
   }
 
   public long getMillis() {
